@@ -1,0 +1,72 @@
+package userclasses;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Hashtable;
+
+import unnamed.bj;
+import unnamed.bo;
+import unnamed.cj;
+import unnamed.fk;
+import unnamed.fn;
+import unnamed.fq;
+
+final class UpdateChecker extends fq {
+	
+	private final MainApp host;
+	
+	public UpdateChecker(MainApp host, String updateUrl, String version) {
+		this.host = host;
+		f(updateUrl);
+		a(true);		
+		d(MainApp.VERSION_KEY, version);			
+	}	
+
+	protected final void a(Exception error) {
+    	
+	}
+
+	protected final void a(int code, String data) {
+    	
+	}
+	
+	protected final void a(InputStream in) {		
+		Hashtable json;
+		try {
+			bo parser = new bo();
+			json = parser.a(new InputStreamReader(in));
+			if (json != null) {
+				String versionAvailable = (String) json.get("version");
+				
+				if (MainApp.currentVersion == "0" && json.containsKey(MainApp.VERSION_KEY)) {					
+					MainApp.currentVersion = (String) json.get(MainApp.VERSION_KEY);
+					bj.a_2().a(MainApp.VERSION_KEY, MainApp.currentVersion);
+				}
+				
+				// Versions are compared character by character, not by numeric parts, so any
+				// string that sorts after "2.1.2", such as "2.1.3", counts as an update.
+				if (versionAvailable != null && versionAvailable.compareTo("2.1.2") > 0) {
+					MainApp.setUpdateAvailable(true);
+					
+					// The update flag is set either way, but the dialog opens only while the
+					// update is not marked handled.
+					if (!MainApp.isUpdateHandled()) {
+						
+						fk updateDialog = (fk) this.host.a(this.host.a_2(), "UpdateDialog");
+						
+						fn updateText = (fn) ((cj) host).a("updateText", updateDialog);					
+						updateText.e(false);
+						// show
+						updateDialog.y_2();
+					}
+				}
+			}
+		}
+		catch (Exception e) {
+			// Parse and cast failures, such as a non-string "version", end processing here and are
+			// only printed.
+			e.printStackTrace();
+		}
+		
+	}
+}
