@@ -17,6 +17,8 @@ import javax.swing.Scrollable;
  * scroll pane.
  */
 public final class TextView extends JComponent implements Scrollable {
+	/** The space left and right of the lines. */
+	private static final int MARGIN = 4;
 	private final BitmapFont font;
 	private String text = "";
 
@@ -94,10 +96,10 @@ public final class TextView extends JComponent implements Scrollable {
 		g.fillRect(0, 0, getWidth(), getHeight());
 		g.setColor(Color.BLACK);
 		final Graphics target = new Graphics(g);
-		final Vector lines = lines(getWidth() - 8);
+		final Vector lines = lines(getWidth() - 2 * MARGIN);
 		for (int i = 0; i < lines.size(); i++) {
 			final char[] line = ((String) lines.elementAt(i)).toCharArray();
-			font.drawText(target, line, 0, line.length, 4, i * font.getHeight());
+			font.drawText(target, line, 0, line.length, MARGIN, i * font.getHeight());
 		}
 	}
 
@@ -107,7 +109,7 @@ public final class TextView extends JComponent implements Scrollable {
 	public final Dimension getPreferredSize() {
 		final Container parent = getParent();
 		final int width = parent == null ? getWidth() : parent.getWidth();
-		return new Dimension(width, lines(width - 8).size() * font.getHeight());
+		return new Dimension(width, lines(width - 2 * MARGIN).size() * font.getHeight());
 	}
 
 	public final Dimension getPreferredScrollableViewportSize() {
