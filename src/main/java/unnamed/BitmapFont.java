@@ -202,21 +202,22 @@ final class BitmapFont extends Font {
      * using the current color of tar.
      *
      * @param tar the Graphics to draw on.
-     * @param text the characters to display, read from index 0.
-     * @param offset not used.
+     * @param text the characters to display.
+     * @param offset the index in text of the first character to display.
      * @param length the number of characters to display.
      * @param x the x position to start at.
      * @param y the top y position.
      */
     final void drawText(Graphics tar, char[] text, int offset, int length, int x, int y){
-		// If any character needs conversion, the first length characters are converted together.
+		// If any character needs conversion, the length characters from offset are converted together.
 		// length is taken from the result, since conversion can change it.
 		if(Platform.getInstance().isTextConversionEnabled())
 			for(int i=0;i<length;i++)
-				if(Platform.getInstance().needsConversion(text[i])){
+				if(Platform.getInstance().needsConversion(text[offset+i])){
 					String mod;
-					text = (mod=Platform.getInstance().convertText(new String(text,0,length))).toCharArray();
+					text = (mod=Platform.getInstance().convertText(new String(text,offset,length))).toCharArray();
 					length = mod.length();
+					offset = 0;
 					break;
 				}
 		
@@ -233,7 +234,7 @@ final class BitmapFont extends Font {
 		// draw only when the text rows intersect the clip vertically
 		if(cY1 <= y+f.height && cY1+cY2 >= y)
 		for(int rel_offset = 0; rel_offset < length; rel_offset++) {
-			final char ich = text[rel_offset+0];
+			final char ich = text[offset+rel_offset];
 			final int cIndex = f.chars.indexOf(ich);
 			// Characters missing from the font are skipped
 			if (cIndex < 0) continue;

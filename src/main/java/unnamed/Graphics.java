@@ -17,20 +17,28 @@ public final class Graphics {
 		return g.getColor().getRGB() & 0xFFFFFF;
 	}
 
+	/**
+	 * The clip, or an unbounded one when g has none, since g then draws unclipped.
+	 */
+	private java.awt.Rectangle clip() {
+		final java.awt.Rectangle r = g.getClipBounds();
+		return r != null ? r : new java.awt.Rectangle(Integer.MIN_VALUE / 2, Integer.MIN_VALUE / 2, Integer.MAX_VALUE, Integer.MAX_VALUE);
+	}
+
 	public final int getClipX() {
-		return g.getClipBounds().x;
+		return clip().x;
 	}
 
 	public final int getClipY() {
-		return g.getClipBounds().y;
+		return clip().y;
 	}
 
 	public final int getClipWidth() {
-		return g.getClipBounds().width;
+		return clip().width;
 	}
 
 	public final int getClipHeight() {
-		return g.getClipBounds().height;
+		return clip().height;
 	}
 
 	/**

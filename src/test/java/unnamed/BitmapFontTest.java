@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,6 +33,15 @@ class BitmapFontTest {
 		return target.getRGB(x, 0) & 0xFFFFFF;
 	}
 
+	/** Draws length characters of text from offset in red on white through g and gives every pixel. */
+	private int[] pixels(java.awt.Graphics g, String text, int offset, int length) {
+		g.setColor(Color.WHITE);
+		g.fillRect(0, 0, 6, 2);
+		g.setColor(Color.RED);
+		font.drawText(new Graphics(g), text.toCharArray(), offset, length, 0, 0);
+		return target.getRGB(0, 0, 6, 2, null, 0, 6);
+	}
+
 	@Test
 	void widthsAddTheAdvancesOfTheFontsCharacters() {
 		assertEquals(0, font.getStringWidth(null));
@@ -41,12 +51,17 @@ class BitmapFontTest {
 	}
 
 	@Test
-	void drawTextPaintsEachGlyphInsideTheClipAndRestoresIt() {
+	void drawTextPaintsTheGlyphsFromOffsetInsideTheClipAndRestoresIt() {
 		awt.setClip(0, 0, 3, 2);
 		assertEquals(0xFF0000, draw("AA", Color.RED, 0));
 		assertEquals(0xFF0000, target.getRGB(2, 1) & 0xFFFFFF);
 		assertEquals(0, target.getRGB(3, 1) & 0xFFFFFF, "black as before, outside the clip");
 		assertEquals(new java.awt.Rectangle(0, 0, 3, 2), awt.getClipBounds());
+
+		awt.setClip(0, 0, 6, 2);
+		final int[] ab = pixels(awt, "AB", 0, 2);
+		assertArrayEquals(ab, pixels(awt, "BABA", 1, 2), "from the middle of a longer array");
+		assertArrayEquals(ab, pixels(target.getGraphics(), "AB", 0, 2), "on a graphics with no clip");
 	}
 
 	@Test
