@@ -26,18 +26,14 @@ class BitmapFontTest {
 
 	/** Draws text in color on white and gives the colour of the pixel at (x, 0). */
 	private int draw(String text, Color color, int x) {
-		awt.setColor(Color.WHITE);
-		awt.fillRect(0, 0, 6, 2);
-		awt.setColor(color);
-		font.drawText(new Graphics(awt), text.toCharArray(), 0, text.length(), 0, 0);
-		return target.getRGB(x, 0) & 0xFFFFFF;
+		return pixels(awt, text, 0, text.length(), color)[x] & 0xFFFFFF;
 	}
 
-	/** Draws length characters of text from offset in red on white through g and gives every pixel. */
-	private int[] pixels(java.awt.Graphics g, String text, int offset, int length) {
+	/** Draws length characters of text from offset in color on white through g and gives every pixel. */
+	private int[] pixels(java.awt.Graphics g, String text, int offset, int length, Color color) {
 		g.setColor(Color.WHITE);
 		g.fillRect(0, 0, 6, 2);
-		g.setColor(Color.RED);
+		g.setColor(color);
 		font.drawText(new Graphics(g), text.toCharArray(), offset, length, 0, 0);
 		return target.getRGB(0, 0, 6, 2, null, 0, 6);
 	}
@@ -59,9 +55,9 @@ class BitmapFontTest {
 		assertEquals(new java.awt.Rectangle(0, 0, 3, 2), awt.getClipBounds());
 
 		awt.setClip(0, 0, 6, 2);
-		final int[] ab = pixels(awt, "AB", 0, 2);
-		assertArrayEquals(ab, pixels(awt, "BABA", 1, 2), "from the middle of a longer array");
-		assertArrayEquals(ab, pixels(target.getGraphics(), "AB", 0, 2), "on a graphics with no clip");
+		final int[] ab = pixels(awt, "AB", 0, 2, Color.RED);
+		assertArrayEquals(ab, pixels(awt, "BABA", 1, 2, Color.RED), "from the middle of a longer array");
+		assertArrayEquals(ab, pixels(target.getGraphics(), "AB", 0, 2, Color.RED), "on a graphics with no clip");
 	}
 
 	@Test
