@@ -38,7 +38,6 @@ public final class ConstitutionSchedules {
 			+ "\t\t(i) the Chief Judge of the State" + "\n" + "\n"
 			+ "\t\t(ii) the Grand Kadi of the Sharia Court of Appeal of the State, if any," + "\n" + "\n"
 			+ "\t\t(iii) the President of the Customary Court of Appeal of the State, if any," + "\n" + "\n"
-			+ "\t\t(iii) the President of the Customary Court of Appeal of the State, if any," + "\n" + "\n"
 			+ "\t\t(iv) Judges of the High Court of the State," + "\n" + "\n"
 			+ "\t\t(v) Kadis of the Sharia Court of Appeal of the State, if any, and" + "\n" + "\n"
 			+ "\t\t(vi) Judges of the Customary Court of Appeal of the State, if any;" + "\n" + "\n"
@@ -88,10 +87,10 @@ public final class ConstitutionSchedules {
 			+ "\t\t(v) laundries, and" + "\n" + "\n"
 			+ "\t\t(vi) licensing, regulation and control of the sale of liquor." + "\n" + "\n"
 			+ "2. The functions of a local government council shall include participation of such council in the Government of a State as respects the following matters -" + "\n" + "\n"
-			+ "the provision and maintenance of primary, adult and vocational education;" + "\n" + "\n"
+			+ "\t(a) the provision and maintenance of primary, adult and vocational education;" + "\n" + "\n"
 			+ "\t(b) the development of agriculture and natural resources, other than the exploitation of materials" + "\n" + "\n"
 			+ "\t(c) the provision and maintenance of health services; and" + "\n" + "\n"
-			+ "(d) such other functions as may be conferred on a local government council by the House of Assembly of the State.", 
+			+ "\t(d) such other functions as may be conferred on a local government council by the House of Assembly of the State.", 
 			
 			"GENERAL" + "\n"
 			+ "1. A public officer shall not put himself in a position where his personal interest conflicts with his duties and responsibilities." + "\n" + "\n"
@@ -149,7 +148,7 @@ public final class ConstitutionSchedules {
 			+ "(7) The provisions of this Constitution relating to prerogative of mercy shall not apply to any punishment imposed in accordance with the provisions of this paragraph.", 
 			
 			"INTERPRETATION" + "\n"
-			+ "19. In this Code, unless the context otherwise requires -" 
+			+ "19. In this Code, unless the context otherwise requires -" + "\n" + "\n"
 			+ "\"assets\" includes any property, movable and immovable and incomes owned by a person;" + "\n" + "\n"
 			+ "\"business\" means any profession, vocation, trade, or any adventure or concern in the nature of trade and excludes farming;" + "\n" + "\n"
 			+ "\"child\" includes a step-child, a lawfully adopted child, a child born out of wedlock and any child to whom any individual stands in place of a parent;" + "\n" + "\n"

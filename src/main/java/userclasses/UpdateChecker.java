@@ -2,6 +2,7 @@ package userclasses;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigInteger;
 import java.util.Hashtable;
 
 import unnamed.bj;
@@ -43,9 +44,9 @@ final class UpdateChecker extends fq {
 					bj.a_2().a(MainApp.VERSION_KEY, MainApp.currentVersion);
 				}
 				
-				// Versions are compared character by character, not by numeric parts, so any
-				// string that sorts after "2.1.2", such as "2.1.3", counts as an update.
-				if (versionAvailable != null && versionAvailable.compareTo("2.1.2") > 0) {
+				// Versions are compared part by part, numerically where both parts are numbers, so
+				// any version after "2.1.2", such as "2.1.3" or "2.1.10", counts as an update.
+				if (versionAvailable != null && compareVersions(versionAvailable, "2.1.2") > 0) {
 					MainApp.setUpdateAvailable(true);
 					
 					// The update flag is set either way, but the dialog opens only while the
@@ -68,5 +69,20 @@ final class UpdateChecker extends fq {
 			e.printStackTrace();
 		}
 		
+	}
+
+	/**
+	 * Orders two dotted versions part by part: numerically where both parts are numbers, else
+	 * character by character; when one runs out first, the longer one is the later.
+	 */
+	private static int compareVersions(String first, String second) {
+		final String[] a = first.split("\\.", -1);
+		final String[] b = second.split("\\.", -1);
+		for (int i = 0; i < a.length && i < b.length; i++) {
+			final int order = a[i].matches("\\d+") && b[i].matches("\\d+") ? new BigInteger(a[i]).compareTo(new BigInteger(b[i])) : a[i].compareTo(b[i]);
+			if (order != 0)
+				return order;
+		}
+		return a.length - b.length;
 	}
 }

@@ -101,8 +101,11 @@ class UpdateCheckerTest {
 			}
 		});
 		assertTrue(MainApp.isUpdateHandled());
+		MainApp.updateAvailable = false;
+		answer = "{\"version\": \"2.1.10\"}";
 		assertFalse(check().isAlive());
 		assertNull(dialog());
+		assertTrue(MainApp.updateAvailable, "2.1.10 is after 2.1.2");
 	}
 
 	@Test
