@@ -11,11 +11,11 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 import unnamed.ConstitutionIndex;
+import unnamed.Storage;
 import unnamed.TextView;
 import unnamed.TreeNode;
 import unnamed.TreeNodeToggle;
 import unnamed.TreeView;
-import unnamed.bj;
 import unnamed.cj;
 
 /**
@@ -59,7 +59,7 @@ public final class MainApp extends cj {
 	}
 
 	public static void main(String[] args) throws Exception {
-		final String stored = bj.a_2().a(VERSION_KEY);
+		final String stored = Storage.getInstance().get(VERSION_KEY);
 		if (stored != null)
 			currentVersion = stored;
 		final MainApp app = new MainApp();
@@ -87,7 +87,7 @@ public final class MainApp extends cj {
 	 * Whether the user has closed the update dialog once.
 	 */
 	static boolean isUpdateHandled() {
-		return bj.a_2().a(UPDATE_HANDLED_KEY) != null;
+		return Storage.getInstance().get(UPDATE_HANDLED_KEY) != null;
 	}
 
 	/**
@@ -95,6 +95,6 @@ public final class MainApp extends cj {
 	 */
 	protected final void b(String name) {
 		if (name.equals("UpdateDialog"))
-			bj.a_2().a(UPDATE_HANDLED_KEY, "true");
+			Storage.getInstance().put(UPDATE_HANDLED_KEY, "true");
 	}
 }

@@ -5,7 +5,7 @@ import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-import unnamed.bj;
+import unnamed.Storage;
 import unnamed.bo;
 import unnamed.cj;
 import unnamed.fk;
@@ -41,7 +41,7 @@ final class UpdateChecker extends fq {
 				
 				if (MainApp.currentVersion == "0" && json.containsKey(MainApp.VERSION_KEY)) {					
 					MainApp.currentVersion = (String) json.get(MainApp.VERSION_KEY);
-					bj.a_2().a(MainApp.VERSION_KEY, MainApp.currentVersion);
+					Storage.getInstance().put(MainApp.VERSION_KEY, MainApp.currentVersion);
 				}
 				
 				// Versions are compared part by part, numerically where both parts are numbers, so

@@ -24,7 +24,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import unnamed.bj;
+import unnamed.Storage;
 import unnamed.fk;
 import unnamed.fn;
 
@@ -40,7 +40,7 @@ class UpdateCheckerTest {
 
 	@BeforeEach
 	void start() throws Exception {
-		Preferences.userNodeForPackage(bj.class).clear();
+		Preferences.userNodeForPackage(Storage.class).clear();
 		MainApp.currentVersion = "0";
 		MainApp.updateAvailable = false;
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -122,7 +122,7 @@ class UpdateCheckerTest {
 		check();
 		assertEquals("POST appVersion=0", posted);
 		assertEquals("2.1.1", MainApp.currentVersion);
-		assertEquals("2.1.1", bj.a_2().a(MainApp.VERSION_KEY));
+		assertEquals("2.1.1", Storage.getInstance().get(MainApp.VERSION_KEY));
 		check();
 		assertEquals("POST appVersion=2.1.1", posted);
 	}
@@ -137,6 +137,6 @@ class UpdateCheckerTest {
 		assertFalse(MainApp.updateAvailable);
 		assertNull(dialog());
 		assertEquals("0", MainApp.currentVersion);
-		assertNull(bj.a_2().a(MainApp.VERSION_KEY));
+		assertNull(Storage.getInstance().get(MainApp.VERSION_KEY));
 	}
 }

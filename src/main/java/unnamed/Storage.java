@@ -5,30 +5,30 @@ import java.util.prefs.Preferences;
 /**
  * Persistent key/value storage, kept in the user's preferences.
  */
-public final class bj {
-	private static bj instance;
-	private final Preferences preferences = Preferences.userNodeForPackage(bj.class);
+public final class Storage {
+	private static Storage instance;
+	private final Preferences preferences = Preferences.userNodeForPackage(Storage.class);
 
-	private bj() {
+	private Storage() {
 	}
 
-	public static synchronized bj a_2() {
+	public static synchronized Storage getInstance() {
 		if (instance == null)
-			instance = new bj();
+			instance = new Storage();
 		return instance;
 	}
 
 	/**
 	 * Stores value under key.
 	 */
-	public final void a(String key, String value) {
+	public final void put(String key, String value) {
 		preferences.put(key, value);
 	}
 
 	/**
 	 * The value stored under key, or null.
 	 */
-	public final String a(String key) {
+	public final String get(String key) {
 		return preferences.get(key, null);
 	}
 }
