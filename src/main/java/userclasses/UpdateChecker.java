@@ -5,8 +5,10 @@ import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
 import unnamed.Storage;
-import unnamed.bo;
 import unnamed.cj;
 import unnamed.fk;
 import unnamed.fn;
@@ -34,8 +36,7 @@ final class UpdateChecker extends fq {
 	protected final void a(InputStream in) {		
 		Hashtable json;
 		try {
-			bo parser = new bo();
-			json = parser.a(new InputStreamReader(in));
+			json = new Hashtable(new JSONObject(new JSONTokener(new InputStreamReader(in))).toMap());
 			if (json != null) {
 				String versionAvailable = (String) json.get("version");
 				
