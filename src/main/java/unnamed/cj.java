@@ -11,6 +11,8 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
 
+import javax.swing.JTextArea;
+
 /**
  * Builds the views that the file views.properties on the class path describes: a line
  * "View=title" gives a dialog, a line "View.name=text" a text area of that name in it.
@@ -39,7 +41,9 @@ public abstract class cj {
 		for (Enumeration keys = resources.keys(); keys.hasMoreElements();) {
 			final String key = (String) keys.nextElement();
 			if (key.startsWith(name + ".")) {
-				final fn text = new fn((String) resources.get(key));
+				final JTextArea text = new JTextArea((String) resources.get(key), 3, 30);
+				text.setLineWrap(true);
+				text.setWrapStyleWord(true);
 				text.setName(key.substring(name.length() + 1));
 				view.getContentPane().add(text, BorderLayout.CENTER);
 			}

@@ -5,13 +5,13 @@ import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
+import javax.swing.JTextArea;
+
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import unnamed.Storage;
-import unnamed.cj;
 import unnamed.fk;
-import unnamed.fn;
 import unnamed.fq;
 
 final class UpdateChecker extends fq {
@@ -56,8 +56,8 @@ final class UpdateChecker extends fq {
 						
 						fk updateDialog = (fk) this.host.a(this.host.a_2(), "UpdateDialog");
 						
-						fn updateText = (fn) ((cj) host).a("updateText", updateDialog);					
-						updateText.e(false);
+						JTextArea updateText = (JTextArea) host.a("updateText", updateDialog);
+						updateText.setEditable(false);
 						// show
 						updateDialog.y_2();
 					}

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.prefs.Preferences;
 
 import javax.swing.JButton;
+import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -26,7 +27,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import unnamed.Storage;
 import unnamed.fk;
-import unnamed.fn;
 
 /**
  * The update check as MainApp runs it, against an update server on this machine.
@@ -88,7 +88,7 @@ class UpdateCheckerTest {
 		final fk dialog = dialog();
 		assertTrue(thread.isAlive() && dialog != null, "the dialog is open");
 		assertTrue(MainApp.updateAvailable);
-		assertFalse(((fn) app.a("updateText", dialog)).isEditable());
+		assertFalse(((JTextArea) app.a("updateText", dialog)).isEditable());
 		final JButton close = (JButton) dialog.getContentPane().getComponent(0);
 		EventQueue.invokeAndWait(new Runnable() {
 			public void run() {
