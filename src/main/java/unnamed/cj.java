@@ -37,7 +37,7 @@ public abstract class cj {
 	 * Builds the named view; closing it calls b(name).
 	 */
 	public final Container a(Hashtable resources, final String name) {
-		final fk view = new fk((String) resources.get(name));
+		final Dialog view = new Dialog((String) resources.get(name));
 		for (Enumeration keys = resources.keys(); keys.hasMoreElements();) {
 			final String key = (String) keys.nextElement();
 			if (key.startsWith(name + ".")) {

@@ -10,8 +10,8 @@ import javax.swing.JTextArea;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
+import unnamed.Dialog;
 import unnamed.Storage;
-import unnamed.fk;
 import unnamed.fq;
 
 final class UpdateChecker extends fq {
@@ -54,12 +54,11 @@ final class UpdateChecker extends fq {
 					// update is not marked handled.
 					if (!MainApp.isUpdateHandled()) {
 						
-						fk updateDialog = (fk) this.host.a(this.host.a_2(), "UpdateDialog");
+						Dialog updateDialog = (Dialog) this.host.a(this.host.a_2(), "UpdateDialog");
 						
 						JTextArea updateText = (JTextArea) host.a("updateText", updateDialog);
 						updateText.setEditable(false);
-						// show
-						updateDialog.y_2();
+						updateDialog.showModal();
 					}
 				}
 			}

@@ -25,8 +25,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import unnamed.Dialog;
 import unnamed.Storage;
-import unnamed.fk;
 
 /**
  * The update check as MainApp runs it, against an update server on this machine.
@@ -73,11 +73,11 @@ class UpdateCheckerTest {
 		return thread;
 	}
 
-	private fk dialog() {
+	private Dialog dialog() {
 		final Window[] windows = Window.getWindows();
 		for (int i = 0; i < windows.length; i++)
-			if (windows[i] instanceof fk && windows[i].isShowing())
-				return (fk) windows[i];
+			if (windows[i] instanceof Dialog && windows[i].isShowing())
+				return (Dialog) windows[i];
 		return null;
 	}
 
@@ -85,7 +85,7 @@ class UpdateCheckerTest {
 	void aNewerVersionOpensTheDialogUntilItIsClosed() throws Exception {
 		answer = "{\"version\": \"2.1.3\"}";
 		final Thread thread = check();
-		final fk dialog = dialog();
+		final Dialog dialog = dialog();
 		assertTrue(thread.isAlive() && dialog != null, "the dialog is open");
 		assertTrue(MainApp.updateAvailable);
 		assertFalse(((JTextArea) app.a("updateText", dialog)).isEditable());

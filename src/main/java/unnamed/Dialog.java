@@ -10,9 +10,9 @@ import javax.swing.JDialog;
 /**
  * A dialog with a button that closes it.
  */
-public final class fk extends JDialog {
+public final class Dialog extends JDialog {
 
-	public fk(String title) {
+	public Dialog(String title) {
 		setTitle(title);
 		setModal(true);
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -28,7 +28,7 @@ public final class fk extends JDialog {
 	/**
 	 * Shows the dialog and waits until it is closed.
 	 */
-	public final void y_2() {
+	public final void showModal() {
 		pack();
 		setLocationRelativeTo(null);
 		setVisible(true);
