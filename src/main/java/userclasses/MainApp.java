@@ -16,13 +16,13 @@ import unnamed.TextView;
 import unnamed.TreeNode;
 import unnamed.TreeNodeToggle;
 import unnamed.TreeView;
-import unnamed.cj;
+import unnamed.ViewBuilder;
 
 /**
  * The program's start: a window with the tree of the constitution's text beside the selected
  * text, then the check for an update.
  */
-public final class MainApp extends cj {
+public final class MainApp extends ViewBuilder {
 	static final String VERSION_KEY = "appVersion";
 	private static final String UPDATE_HANDLED_KEY = "updateHandled";
 	/** The first number of each branch of the tree, and one past the last. */
@@ -93,7 +93,7 @@ public final class MainApp extends cj {
 	/**
 	 * Marks the update handled when the update dialog is closed.
 	 */
-	protected final void b(String name) {
+	protected final void viewClosed(String name) {
 		if (name.equals("UpdateDialog"))
 			Storage.getInstance().put(UPDATE_HANDLED_KEY, "true");
 	}

@@ -54,9 +54,9 @@ final class UpdateChecker extends fq {
 					// update is not marked handled.
 					if (!MainApp.isUpdateHandled()) {
 						
-						Dialog updateDialog = (Dialog) this.host.a(this.host.a_2(), "UpdateDialog");
+						Dialog updateDialog = (Dialog) this.host.createView(this.host.loadResources(), "UpdateDialog");
 						
-						JTextArea updateText = (JTextArea) host.a("updateText", updateDialog);
+						JTextArea updateText = (JTextArea) host.findByName("updateText", updateDialog);
 						updateText.setEditable(false);
 						updateDialog.showModal();
 					}

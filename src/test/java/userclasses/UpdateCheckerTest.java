@@ -88,7 +88,7 @@ class UpdateCheckerTest {
 		final Dialog dialog = dialog();
 		assertTrue(thread.isAlive() && dialog != null, "the dialog is open");
 		assertTrue(MainApp.updateAvailable);
-		assertFalse(((JTextArea) app.a("updateText", dialog)).isEditable());
+		assertFalse(((JTextArea) app.findByName("updateText", dialog)).isEditable());
 		final JButton close = (JButton) dialog.getContentPane().getComponent(0);
 		EventQueue.invokeAndWait(new Runnable() {
 			public void run() {

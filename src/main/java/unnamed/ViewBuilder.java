@@ -17,14 +17,14 @@ import javax.swing.JTextArea;
  * Builds the views that the file views.properties on the class path describes: a line
  * "View=title" gives a dialog, a line "View.name=text" a text area of that name in it.
  */
-public abstract class cj {
+public abstract class ViewBuilder {
 
 	/**
 	 * The view resources, read from views.properties.
 	 */
-	public final Hashtable a_2() throws IOException {
+	public final Hashtable loadResources() throws IOException {
 		final Properties resources = new Properties();
-		final InputStream in = cj.class.getResourceAsStream("/views.properties");
+		final InputStream in = ViewBuilder.class.getResourceAsStream("/views.properties");
 		try {
 			resources.load(in);
 		} finally {
@@ -34,9 +34,9 @@ public abstract class cj {
 	}
 
 	/**
-	 * Builds the named view; closing it calls b(name).
+	 * Builds the named view; closing it calls viewClosed(name).
 	 */
-	public final Container a(Hashtable resources, final String name) {
+	public final Container createView(Hashtable resources, final String name) {
 		final Dialog view = new Dialog((String) resources.get(name));
 		for (Enumeration keys = resources.keys(); keys.hasMoreElements();) {
 			final String key = (String) keys.nextElement();
@@ -50,7 +50,7 @@ public abstract class cj {
 		}
 		view.addWindowListener(new WindowAdapter() {
 			public void windowClosed(WindowEvent e) {
-				b(name);
+				viewClosed(name);
 			}
 		});
 		return view;
@@ -59,13 +59,13 @@ public abstract class cj {
 	/**
 	 * The component of the given name under root, or null.
 	 */
-	public final Component a(String name, Container root) {
+	public final Component findByName(String name, Container root) {
 		final Component[] children = root.getComponents();
 		for (int i = 0; i < children.length; i++) {
 			if (name.equals(children[i].getName()))
 				return children[i];
 			if (children[i] instanceof Container) {
-				final Component found = a(name, (Container) children[i]);
+				final Component found = findByName(name, (Container) children[i]);
 				if (found != null)
 					return found;
 			}
@@ -76,5 +76,5 @@ public abstract class cj {
 	/**
 	 * Called when the view of the given name has been closed.
 	 */
-	protected abstract void b(String name);
+	protected abstract void viewClosed(String name);
 }
