@@ -10,30 +10,30 @@ import javax.swing.JTextArea;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
+import unnamed.ConnectionRequest;
 import unnamed.Dialog;
 import unnamed.Storage;
-import unnamed.fq;
 
-final class UpdateChecker extends fq {
+final class UpdateChecker extends ConnectionRequest {
 	
 	private final MainApp host;
 	
 	public UpdateChecker(MainApp host, String updateUrl, String version) {
 		this.host = host;
-		f(updateUrl);
-		a(true);		
-		d(MainApp.VERSION_KEY, version);			
+		setUrl(updateUrl);
+		setPost(true);
+		addArgument(MainApp.VERSION_KEY, version);
 	}	
 
-	protected final void a(Exception error) {
+	protected final void handleException(Exception error) {
     	
 	}
 
-	protected final void a(int code, String data) {
+	protected final void handleError(int code, String data) {
     	
 	}
 	
-	protected final void a(InputStream in) {		
+	protected final void readResponse(InputStream in) {
 		Hashtable json;
 		try {
 			json = new Hashtable(new JSONObject(new JSONTokener(new InputStreamReader(in))).toMap());

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * An HTTP request with form arguments; running it sends the request and hands on the answer.
  */
-public abstract class fq implements Runnable {
+public abstract class ConnectionRequest implements Runnable {
 	private String url;
 	private boolean post;
 	private final StringBuffer arguments = new StringBuffer();
@@ -19,21 +19,21 @@ public abstract class fq implements Runnable {
 	/**
 	 * Sets the URL the request goes to.
 	 */
-	public final void f(String url) {
+	public final void setUrl(String url) {
 		this.url = url;
 	}
 
 	/**
 	 * Sets whether the arguments go in a POST body rather than in the query string.
 	 */
-	public final void a(boolean post) {
+	public final void setPost(boolean post) {
 		this.post = post;
 	}
 
 	/**
 	 * Adds a form argument.
 	 */
-	public final void d(String name, String value) {
+	public final void addArgument(String name, String value) {
 		if (arguments.length() > 0)
 			arguments.append('&');
 		arguments.append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=')
@@ -41,8 +41,8 @@ public abstract class fq implements Runnable {
 	}
 
 	/**
-	 * Sends the request: a 2xx answer goes to a(InputStream), another status to a(int, String), a
-	 * failed connection to a(Exception).
+	 * Sends the request: a 2xx answer goes to readResponse, another status to handleError, a
+	 * failed connection to handleException.
 	 */
 	public final void run() {
 		try {
@@ -57,23 +57,23 @@ public abstract class fq implements Runnable {
 			}
 			final int code = connection.getResponseCode();
 			if (code / 100 != 2) {
-				a(code, connection.getResponseMessage());
+				handleError(code, connection.getResponseMessage());
 				return;
 			}
 			final InputStream in = connection.getInputStream();
 			try {
-				a(in);
+				readResponse(in);
 			} finally {
 				in.close();
 			}
 		} catch (IOException e) {
-			a(e);
+			handleException(e);
 		}
 	}
 
-	protected abstract void a(InputStream in);
+	protected abstract void readResponse(InputStream in);
 
-	protected abstract void a(int code, String message);
+	protected abstract void handleError(int code, String message);
 
-	protected abstract void a(Exception error);
+	protected abstract void handleException(Exception error);
 }
