@@ -14,19 +14,19 @@ public final class ConstitutionIndex {
 	public static String getText(int number) {
 		if (number < 25)
 			return null;
-		if (number < ConstitutionText3.sectionCount)
+		if (number < ConstitutionText3.sectionLimit)
 			return ConstitutionText3.sections[number - 25];
-		if (number < ConstitutionText2.sectionTotal)
+		if (number < ConstitutionText2.sectionLimit)
 			return ConstitutionText2.sections[number - 80];
 		if (number < ConstitutionSections2.sectionLimit)
 			return ConstitutionSections2.sections[number - 130];
-		if (number < StateGovernmentArticles.articleCount)
+		if (number < StateGovernmentArticles.sectionLimit)
 			return StateGovernmentArticles.sections[number - 176];
 		if (number < CourtSectionTexts.sectionLimit)
 			return CourtSectionTexts.sectionTexts[number - 237];
-		if (number < ConstitutionSections.sectionBase)
+		if (number < ConstitutionSections.sectionLimit)
 			return ConstitutionSections.sections[number - 285];
-		if (number < ConstitutionText.textTotal)
+		if (number < ConstitutionText.scheduleLimit)
 			return ConstitutionText.schedules[number - 321];
 		if (number < ConstitutionSchedules.scheduleIndexEnd)
 			return ConstitutionSchedules.scheduleTexts[number - 340];

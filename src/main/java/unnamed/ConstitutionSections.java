@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the text of sections 285 to 320 as static data, one string per section, all in number
- * order. Nothing here is computed except sectionBase, which is derived from how many strings the
+ * order. Nothing here is computed except sectionLimit, which is derived from how many strings the
  * array holds. The data is therefore only consistent if the array stays a gap-free run of section
  * numbers starting at 285. Both members are package-private, so only classes in the same package
  * can read them.
@@ -46,5 +46,5 @@ public final class ConstitutionSections {
             "319. CITATION\nThis Constitution may be cited as the Constitution of the Federal Republic of Nigeria 1999.",
             "320. COMMENCEMENT\nThe provision of this Constitution shall come into force on 29th day of May 1999.\n\n"};
     // number one past the last section held above
-    static final int sectionBase = sections.length + 285;
+    static final int sectionLimit = sections.length + 285;
 }

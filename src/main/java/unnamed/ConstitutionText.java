@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the schedule texts and a derived total as static data only; no instance state exists.
+ * Holds the schedule texts and a derived limit as static data only; no instance state exists.
  */
 public final class ConstitutionText {
 
@@ -1076,6 +1076,6 @@ public final class ConstitutionText {
 	 * The sum is computed once, when the class is initialized, from the array's length plus the
 	 * fixed 321.
 	 */
-	static final int textTotal = schedules.length + 321;
+	static final int scheduleLimit = schedules.length + 321;
 
 }

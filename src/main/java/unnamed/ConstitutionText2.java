@@ -9,8 +9,8 @@ public final class ConstitutionText2 {
 	/**
 	 * Each entry is one section, in order with no gaps. Index i holds section 80 + i, so index 0
 	 * is section 80 and index 49 is section 129. Inserting, removing or reordering an entry moves
-	 * the section number of every later index and changes sectionTotal. With the 50 entries shown,
-	 * sectionTotal is 50 + 80 = 130, one more than the last section number held.
+	 * the section number of every later index and changes sectionLimit. With the 50 entries shown,
+	 * sectionLimit is 50 + 80 = 130, one more than the last section number held.
 	 */
 	static final String[] sections = {
 
@@ -516,6 +516,6 @@ public final class ConstitutionText2 {
 	};
 
 	// the first entry is section 80
-	static final int sectionTotal = sections.length + 80;
+	static final int sectionLimit = sections.length + 80;
 
 }

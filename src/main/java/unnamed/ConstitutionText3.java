@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A holder for the text of sections 25 to 79, one string per section in ascending order, with no
  * methods. Callers find a section by subtracting 25 from its number. Numbers below 25, or at or
- * above sectionCount, have no entry and would throw ArrayIndexOutOfBoundsException if used as an
+ * above sectionLimit, have no entry and would throw ArrayIndexOutOfBoundsException if used as an
  * index that way.
  */
 public final class ConstitutionText3 {
@@ -224,5 +224,5 @@ public final class ConstitutionText3 {
 };
 
     // The first entry is section 25, so this is one past the last section number.
-    final static int sectionCount = sections.length + 25;
+    final static int sectionLimit = sections.length + 25;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the text of sections 176 through 236 as one string per section, together with a derived
- * count. All members are package-private statics, so code in the same package reads them through
+ * limit. All members are package-private statics, so code in the same package reads them through
  * the class.
  */
 public final class StateGovernmentArticles {
@@ -10,7 +10,7 @@ public final class StateGovernmentArticles {
      * Entries run in ascending, gap-free section order, so section n sits at index n - 176. For
      * example, section 213 is at index 37 and section 236 is the last entry at index 60, which
      * gives a length of 61. Inserting, removing or reordering an entry shifts every later index
-     * and also changes articleCount, which is computed from this array's length.
+     * and also changes sectionLimit, which is computed from this array's length.
      */
     static final String[] sections = new String[]{
 
@@ -757,5 +757,5 @@ Subject to the provisions of any Act of the National Assembly, the Chief Justice
     };
 
     // Number of sections plus the first section number (176)
-    static final int articleCount = sections.length + 176;
+    static final int sectionLimit = sections.length + 176;
 }
