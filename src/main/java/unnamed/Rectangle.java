@@ -106,18 +106,16 @@ public final class Rectangle
         return false;
     }
 
-    public final boolean isDisjointFrom(int x, int y, int w, int h)
+    public final boolean intersects(int x, int y, int w, int h)
     {
-        int xx = size.getWidth();
-        int yy = size.getHeight();
-        return areDisjoint(this.x, this.y, xx, yy, x, y, w, h);
+        return intersects(this.x, this.y, size.getWidth(), size.getHeight(), x, y, w, h);
     }
 
     /**
      * Returns true when both rectangles have a positive size and overlap.
      */
-    public static boolean areDisjoint(int x1, int y1, int w1, int h1,
-                                      int x2, int y2, int w2, int h2)
+    public static boolean intersects(int x1, int y1, int w1, int h1,
+                                     int x2, int y2, int w2, int h2)
     {
         // Any zero or negative width or height gives false.
         if (w2 <= 0 || h2 <= 0 ||

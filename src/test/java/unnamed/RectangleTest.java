@@ -21,11 +21,11 @@ class RectangleTest {
 	}
 
 	@Test
-	void isDisjointFromIsTrueOnlyOnOverlap() {
-		assertTrue(rectangle.isDisjointFrom(5, 5, 10, 10));
-		assertFalse(rectangle.isDisjointFrom(10, 0, 5, 5));
-		assertFalse(rectangle.isDisjointFrom(20, 20, 5, 5));
-		assertFalse(rectangle.isDisjointFrom(5, 5, 0, 5));
-		assertFalse(new Rectangle(0, 0, 10, 0).isDisjointFrom(5, 5, 5, 5));
+	void intersectsIsTrueOnlyOnOverlap() {
+		assertTrue(rectangle.intersects(5, 5, 10, 10));
+		assertFalse(rectangle.intersects(10, 0, 5, 5));
+		assertFalse(rectangle.intersects(20, 20, 5, 5));
+		assertFalse(rectangle.intersects(5, 5, 0, 5));
+		assertFalse(new Rectangle(0, 0, 10, 0).intersects(5, 5, 5, 5));
 	}
 }
