@@ -137,36 +137,32 @@ final class BitmapFont extends Font {
 		// current bitmap is stored under the old colour.
 		final int color = g.getColor();
 		if(color != this.color){
-			final BitmapFont f=this;
-			final int c=color;
-			
-			Integer key = new Integer(f.color);
-			Integer cKey = new Integer(c);
+			Integer oldKey = Integer.valueOf(this.color);
+			Integer newKey = Integer.valueOf(color);
 
-			if(f.pixelCache.get(key) == null){
-				f.pixelCache.put(key, Platform.getInstance().createReference(f.bitmap));
+			if(pixelCache.get(oldKey) == null){
+				pixelCache.put(oldKey, Platform.getInstance().createReference(bitmap));
 			}
 			
-			boolean get = false;
-			f.color = c;
+			boolean found = false;
+			this.color = color;
 			
-			Object oBuff = null;
-			Image bucket = null;
-			if((oBuff = Platform.getInstance().dereference(f.pixelCache.get(cKey))) != null && (bucket = (Image)oBuff) != null){
-				get = true;
-				f.bitmap = bucket;
+			Object cached = null;
+			if((cached = Platform.getInstance().dereference(pixelCache.get(newKey))) != null){
+				found = true;
+				bitmap = (Image)cached;
 				
 				// Over 20 entries, one key taken from the table's enumeration is dropped.
 				// Hashtable enumeration order is unspecified, so which colour goes is unspecified.
-				if(f.pixelCache.size() > 20)
-					f.pixelCache.remove(f.pixelCache.keys().nextElement());
+				if(pixelCache.size() > 20)
+					pixelCache.remove(pixelCache.keys().nextElement());
 			}else{
-				if(oBuff != null) f.pixelCache.remove(cKey);
+				if(cached != null) pixelCache.remove(newKey);
 				
-				if(f.pixelCache.size() > 20)
-					f.pixelCache.remove(f.pixelCache.keys().nextElement());
+				if(pixelCache.size() > 20)
+					pixelCache.remove(pixelCache.keys().nextElement());
 			}
-			if(!get){
+			if(!found){
 				// The top byte is masked off so alpha comes only from the pixels. Colour 0x123456
 				// on pixel 0x80000000 gives 0x80123456.
 				this.color = color & 0xFFFFFF;
@@ -224,29 +220,27 @@ final class BitmapFont extends Font {
 		updateColor(tar);
 		
 	    // The clip is saved because clipRect only narrows it. It is restored after every glyph.
-	    final int cX1=tar.getClipX();
-	    final int cY1=tar.getClipY();
-	    final int cX2=tar.getClipWidth();
-	    final int cY2=tar.getClipHeight();
-		
-		final BitmapFont f = this;
+	    final int clipX=tar.getClipX();
+	    final int clipY=tar.getClipY();
+	    final int clipWidth=tar.getClipWidth();
+	    final int clipHeight=tar.getClipHeight();
 		
 		// draw only when the text rows intersect the clip vertically
-		if(cY1 <= y+f.height && cY1+cY2 >= y)
+		if(clipY <= y+height && clipY+clipHeight >= y)
 		for(int rel_offset = 0; rel_offset < length; rel_offset++) {
 			final char ich = text[offset+rel_offset];
-			final int cIndex = f.chars.indexOf(ich);
+			final int cIndex = chars.indexOf(ich);
 			// Characters missing from the font are skipped
 			if (cIndex < 0) continue;
 			// The bitmap holds every glyph. Clipping to one advance-wide cell and shifting left by
 			// the glyph's offset shows only that glyph.
-			tar.clipRect(x,y, f.advances[cIndex], f.height);
+			tar.clipRect(x,y, advances[cIndex], height);
 			if(tar.getClipWidth() > 0 && tar.getClipHeight() > 0){
-				tar.drawImage(f.bitmap, x - f.offsets[cIndex], y);
+				tar.drawImage(bitmap, x - offsets[cIndex], y);
 			}
 			// The pen advances even when the glyph cell lies outside the clip.
-			x += f.advances[cIndex];
-			tar.setClip(cX1, cY1, cX2, cY2);
+			x += advances[cIndex];
+			tar.setClip(clipX, clipY, clipWidth, clipHeight);
 		}
 	}
 	
@@ -267,18 +261,15 @@ final class BitmapFont extends Font {
 	public final boolean equals(final Object o){
 		if(o == this) return true;
 		if(o == null || o.getClass() != this.getClass()) return false;
-		final BitmapFont f1 = this;
-		final BitmapFont f2 = (BitmapFont)o;
+		final BitmapFont other = (BitmapFont)o;
 		
 		// Advances, colour and bitmap are not compared. Offsets are compared over this font's
 		// array length.
-		if(!f1.chars.equals(f2.chars))
+		if(!chars.equals(other.chars))
 			return false;
 		
-		final int[] o1 = f1.offsets;
-		final int[] o2 = f2.offsets;
-		for(int i=0; i<o1.length; i++)
-			if(o1[i] != o2[i])
+		for(int i=0; i<offsets.length; i++)
+			if(offsets[i] != other.offsets[i])
 				return false;
 		return true;
 	}
