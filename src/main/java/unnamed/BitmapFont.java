@@ -147,8 +147,8 @@ final class BitmapFont extends Font {
 			boolean found = false;
 			this.color = color;
 			
-			Object cached = null;
-			if((cached = Platform.getInstance().dereference(pixelCache.get(newKey))) != null){
+			final Object cached = Platform.getInstance().dereference(pixelCache.get(newKey));
+			if(cached != null){
 				found = true;
 				bitmap = (Image)cached;
 				
