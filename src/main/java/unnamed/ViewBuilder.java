@@ -36,7 +36,7 @@ public abstract class ViewBuilder {
 	/**
 	 * Builds the named view; closing it calls viewClosed(name).
 	 */
-	public final Container createView(Hashtable resources, final String name) {
+	public final Dialog createView(Hashtable resources, final String name) {
 		final Dialog view = new Dialog((String) resources.get(name));
 		for (Enumeration keys = resources.keys(); keys.hasMoreElements();) {
 			final String key = (String) keys.nextElement();

@@ -54,7 +54,7 @@ final class UpdateChecker extends ConnectionRequest {
 					// update is not marked handled.
 					if (!MainApp.isUpdateHandled()) {
 						
-						Dialog updateDialog = (Dialog) this.host.createView(this.host.loadResources(), "UpdateDialog");
+						Dialog updateDialog = this.host.createView(this.host.loadResources(), "UpdateDialog");
 						
 						JTextArea updateText = (JTextArea) host.findByName("updateText", updateDialog);
 						updateText.setEditable(false);
